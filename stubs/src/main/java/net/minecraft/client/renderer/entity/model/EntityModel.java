@@ -1,0 +1,15 @@
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+/**
+ * Stands in for the game's EntityModel: a model with the sitting and child flags of the entity it
+ * draws.
+ */
+public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean field_217113_d;
+	public boolean field_217114_e;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
