@@ -104,7 +104,7 @@ public class OdensThingItem extends OnePieceFactionsModElements.ModElement {
 				// it brings the whole decoration along.
 				armorModel.field_78115_e = new Modeloden().Body;
 				armorModel.field_178724_i = new Modeloden().LeftArm;
-				armorModel.field_178723_h = new Modeloden().LeftArm;
+				armorModel.field_178723_h = new Modeloden().RightArm;
 				// Copies state from the wearer and from the default model, so the replacement
 				// model is posed like the vanilla one would be.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
