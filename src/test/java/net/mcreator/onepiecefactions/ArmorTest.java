@@ -73,11 +73,10 @@ class ArmorTest {
 			assertTrue(boxes(model.field_78115_e).size() > 2, chestplate.getKey());
 			// Modeloden's RightArm hangs on the right shoulder, x -5, and its two boxes start at x
 			// -3; its LeftArm hangs at x 5, and the biped's own arm is one box.
-			for (ModelRenderer arm : new ModelRenderer[]{model.field_178723_h, model.field_178724_i}) {
-				boolean right = arm == model.field_178723_h;
-				assertEquals(right ? -5f : 5f, arm.field_78800_c, chestplate.getKey());
-				assertEquals(List.of(right ? -3f : -1f, right ? -3f : -1f), boxes(arm).stream().map(box -> box.x).toList(), chestplate.getKey());
-			}
+			assertEquals(-5f, model.field_178723_h.field_78800_c, chestplate.getKey());
+			assertEquals(List.of(-3f, -3f), boxes(model.field_178723_h).stream().map(box -> box.x).toList(), chestplate.getKey());
+			assertEquals(5f, model.field_178724_i.field_78800_c, chestplate.getKey());
+			assertEquals(List.of(-1f, -1f), boxes(model.field_178724_i).stream().map(box -> box.x).toList(), chestplate.getKey());
 		}
 	}
 
