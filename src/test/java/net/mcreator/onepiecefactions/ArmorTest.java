@@ -81,7 +81,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void aWornChestplatesTickReachesTheProcedureWhichReportsTheMissingWearer() {
+	void aWornChestplatesTickHandsTheProcedureItsWearerWhichItReportsWhenMissing() {
 		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		PrintStream stderr = System.err;
 		System.setErr(new PrintStream(errors, true));
@@ -89,12 +89,11 @@ class ArmorTest {
 			for (Item chestplate : chestplates().values())
 				chestplate.onArmorTick(new ItemStack(chestplate, 1), null, new PlayerEntity() {
 				});
-			OdensThingBodyTickEventProcedure.executeProcedure(Map.of("entity", new PlayerEntity() {
-			}));
+			OdensThingBodyTickEventProcedure.executeProcedure(Map.of());
 		} finally {
 			System.setErr(stderr);
 		}
-		assertEquals("Failed to load dependency entity for procedure OdensThingBodyTickEvent!\n".repeat(4), errors.toString().replace(System.lineSeparator(), "\n"));
+		assertEquals("Failed to load dependency entity for procedure OdensThingBodyTickEvent!\n", errors.toString().replace(System.lineSeparator(), "\n"));
 	}
 
 	/**

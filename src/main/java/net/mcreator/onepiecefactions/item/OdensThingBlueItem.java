@@ -133,6 +133,7 @@ public class OdensThingBlueItem extends OnePieceFactionsModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("odens_thing_blue_chestplate"));

@@ -132,7 +132,7 @@ public class OdensThingGoldItem extends OnePieceFactionsModElements.ModElement {
 						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
-							// The procedure receives an empty dependency map.
+							$_dependencies.put("entity", entity);
 							OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}

@@ -131,9 +131,10 @@ public class OdensThingItem extends OnePieceFactionsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The map is left empty, so the procedure receives no entity, world or position
+				// The map carries the wearer only, so the procedure receives no world or position
 				// from this call.
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("odens_thing_chestplate"));

@@ -136,9 +136,9 @@ public class OdensThingRedItem extends OnePieceFactionsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The procedure gets an empty map from this caller, so no key it looks up is
-				// supplied here.
+				// The procedure gets the wearer under "entity", the key it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("odens_thing_red_chestplate"));
