@@ -72,7 +72,7 @@ public class OdensThingGoldItem extends OnePieceFactionsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The empty ingredient means no repair item ever matches this material.
