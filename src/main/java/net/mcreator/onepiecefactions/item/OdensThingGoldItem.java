@@ -127,14 +127,9 @@ public class OdensThingGoldItem extends OnePieceFactionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
-						}
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						OdensThingBodyTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("odens_thing_gold_chestplate"));
 	}

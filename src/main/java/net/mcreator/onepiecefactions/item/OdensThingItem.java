@@ -128,9 +128,6 @@ public class OdensThingItem extends OnePieceFactionsModElements.ModElement {
 
 			// Called every tick while the item is worn, so the procedure runs once per tick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map carries the wearer only, so the procedure receives no world or position
 				// from this call.
 				Map<String, Object> $_dependencies = new HashMap<>();

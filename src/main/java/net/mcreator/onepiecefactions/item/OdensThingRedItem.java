@@ -133,9 +133,6 @@ public class OdensThingRedItem extends OnePieceFactionsModElements.ModElement {
 			// Called while the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets the wearer under "entity", the key it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
