@@ -123,7 +123,7 @@ public class OdensThingItem extends OnePieceFactionsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for LEGS. This item is a chestplate, so the result is
 				// always one_piece_factions:textures/models/armor/oden3__layer_1.png.
-				return "one_piece_factions:textures/models/armor/" + "oden3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "one_piece_factions:textures/models/armor/oden3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Called every tick while the item is worn, so the procedure runs once per tick.
