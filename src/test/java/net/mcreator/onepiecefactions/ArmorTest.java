@@ -51,7 +51,7 @@ class ArmorTest {
 		wearer.func_213301_b(Pose.CROUCHING);
 		BipedModel<?> model = helmet.getArmorModel(wearer, new ItemStack(helmet, 1), EquipmentSlotType.HEAD, new BipedModel<>(1.0f));
 		List<ModelRenderer.ModelBox> head = boxes(model.field_78116_c);
-		// The head's two boxes, then six horn segments on each side, the left side mirrored.
+		// The head's two boxes, then six horn segments on each side, the right side mirrored.
 		assertEquals(14, head.size());
 		assertEquals(6, head.stream().filter(box -> box.mirror).count());
 		assertTrue(model.field_228270_o_);
